@@ -55,7 +55,10 @@ public final class NetherFungusPlacer {
                     if (rad > 1 && Math.abs(dx) == rad && Math.abs(dz) == rad) {
                         continue;
                     }
-                    // Offsets of up to 2 reach past x and z, so they can fall outside this chunk.
+                    // Offsets of up to 2 reach past x and z; cells outside this chunk are skipped.
+                    if ((x + dx) >> 4 != x >> 4 || (z + dz) >> 4 != z >> 4) {
+                        continue;
+                    }
                     pos.set(x + dx, ringY, z + dz);
                     // Cap blocks only go into air, so existing terrain and the stem top at capY
                     // are kept.
