@@ -18,7 +18,7 @@ public final class NetherFungusPlacer {
     /** Grows a fungus upward from {@code groundY} at ({@code x,z}); cap blocks only fill air. */
     public static void place(
         final ChunkAccess chunk,
-        final net.minecraft.core.BlockPos.MutableBlockPos pos,
+        final BlockPos.MutableBlockPos pos,
         final int x,
         final int groundY,
         final int z,
